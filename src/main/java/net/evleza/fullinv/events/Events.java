@@ -41,14 +41,14 @@ public class Events implements Listener {
 			if ((e.getPlayer().getInventory().firstEmpty()) == -1) {
 				for (ItemStack item : e.getBlock().getDrops()) {
 					// Stop at the first slot that can still take this drop; warn if none of them can
-					for (int i = 0; (i < 35); i++) {
+					for (int i = 0; (i < 36); i++) {
 						// A slot rejects the drop if stacking passes 64 or the type differs, e.g.
 						// 60 + 5 = 65.
 						if ((e.getPlayer().getInventory().getItem(i).getAmount() + item.getAmount() > 64
 								|| !e.getPlayer().getInventory().getItem(i).getType().equals(item.getType()))) {
-							// Warnings go out only when the scan reaches slot 34 without a break,
+							// Warnings go out only when the scan reaches slot 35 without a break,
 							// once per unplaceable drop.
-							if (i == 34) {
+							if (i == 35) {
 								if (useChat == true) {
 									player.sendMessage(ChatUtils.chat((prefix) + (messageC)));
 								}

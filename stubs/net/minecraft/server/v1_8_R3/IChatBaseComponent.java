@@ -1,0 +1,5 @@
+// Compile-only stand-in.
+package net.minecraft.server.v1_8_R3;
+
+public interface IChatBaseComponent {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in.
+package org.bukkit;
+
+public enum GameMode {
+    SURVIVAL
+}

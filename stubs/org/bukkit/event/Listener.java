@@ -1,0 +1,5 @@
+// Compile-only stand-in.
+package org.bukkit.event;
+
+public interface Listener {
+}
