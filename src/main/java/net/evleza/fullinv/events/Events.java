@@ -42,9 +42,9 @@ public class Events implements Listener {
 				for (ItemStack item : e.getBlock().getDrops()) {
 					// Stop at the first slot that can still take this drop; warn if none of them can
 					for (int i = 0; (i < 36); i++) {
-						// A slot rejects the drop if stacking passes 64 or the type differs, e.g.
+						// A slot rejects the drop if stacking passes its max stack or the type differs, e.g.
 						// 60 + 5 = 65.
-						if ((e.getPlayer().getInventory().getItem(i).getAmount() + item.getAmount() > 64
+						if ((e.getPlayer().getInventory().getItem(i).getAmount() + item.getAmount() > item.getMaxStackSize()
 								|| !e.getPlayer().getInventory().getItem(i).getType().equals(item.getType()))) {
 							// Warnings go out only when the scan reaches slot 35 without a break,
 							// once per unplaceable drop.
