@@ -59,8 +59,7 @@ public class Events implements Listener {
 									// The action bar is sent only when the version string contains
 									// "1.8"; otherwise each event logs to the console.
 									if(Bukkit.getVersion().contains("1.8")) {
-									    ActionBar ActionBar = new ActionBar(ChatUtils.chat(messageAB));
-										ActionBar.sendToPlayer(player);
+										new ActionBar(ChatUtils.chat(messageAB)).sendToPlayer(player);
                                     } else {
 										Bukkit.getLogger().info(ChatUtils.chat("&cThis plugin does not support actionbar methods above 1.8!"));
 									}
