@@ -38,19 +38,19 @@ public class Events implements Listener {
 		// With SurvivalOnly false, players in every game mode are checked.
 		if (!useS || player.getGameMode() == GameMode.SURVIVAL) {
 			// -1 means no empty slot; if one exists, nothing is checked or sent.
-			if ((e.getPlayer().getInventory().firstEmpty()) == -1) {
+			if (e.getPlayer().getInventory().firstEmpty() == -1) {
 				for (ItemStack item : e.getBlock().getDrops()) {
 					// Stop at the first slot that can still take this drop; warn if none of them can
-					for (int i = 0; (i < 36); i++) {
+					for (int i = 0; i < 36; i++) {
 						// A slot rejects the drop if stacking passes its max stack or the type differs, e.g.
 						// 60 + 5 = 65.
-						if ((e.getPlayer().getInventory().getItem(i).getAmount() + item.getAmount() > item.getMaxStackSize()
-								|| !e.getPlayer().getInventory().getItem(i).getType().equals(item.getType()))) {
+						if (e.getPlayer().getInventory().getItem(i).getAmount() + item.getAmount() > item.getMaxStackSize()
+								|| !e.getPlayer().getInventory().getItem(i).getType().equals(item.getType())) {
 							// Warnings go out only when the scan reaches slot 35 without a break,
 							// once per unplaceable drop.
 							if (i == 35) {
 								if (useChat == true) {
-									player.sendMessage(ChatUtils.chat((prefix) + (messageC)));
+									player.sendMessage(ChatUtils.chat(prefix + messageC));
 								}
 								if (useTitle == true) {
 									player.sendTitle(ChatUtils.chat(messageT), ChatUtils.chat(messageST));
